@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class IdsTest {
@@ -26,15 +24,13 @@ class IdsTest {
   private static void checkIds(Class<?> type, int typeByte) throws IllegalAccessException {
     Field[] fields = type.getDeclaredFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
-    Set<Integer> seen = new HashSet<>();
     int previous = -1;
     for (Field field : fields) {
       int id = field.getInt(null);
       String name = field.getName();
       assertEquals(0x7f, id >>> 24, name);
       assertEquals(typeByte, (id >>> 16) & 0xff, name);
-      assertTrue(seen.add(id), name + " shares its id");
-      assertTrue((id & 0xffff) > previous, name + " breaks the sorting order");
+      assertTrue((id & 0xffff) > previous, name + " shares an id or breaks the sorting order");
       previous = id & 0xffff;
     }
   }
